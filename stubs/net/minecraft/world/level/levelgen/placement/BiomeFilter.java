@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+public record BiomeFilter() implements PlacementModifier
+{
+    public static BiomeFilter m_191561_() { return new BiomeFilter(); }
+}
