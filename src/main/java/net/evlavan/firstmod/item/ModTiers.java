@@ -2,7 +2,6 @@ package net.evlavan.firstmod.item;
 
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeTier;
 
 public class ModTiers
@@ -11,5 +10,5 @@ public class ModTiers
      * The repair ingredient is a supplier, so ModItems.ROKA is read only after it is registered.
      */
     public static final ForgeTier ROKA = new ForgeTier(4, 2500, 10f, 5f, 25, BlockTags.f_144284_, () ->
-            Ingredient.m_43929_(new ItemLike[]{ModItems.ROKA.get()}));
+            Ingredient.m_43929_(ModItems.ROKA.get()));
 }
